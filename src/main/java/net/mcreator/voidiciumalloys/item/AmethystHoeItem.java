@@ -1,0 +1,70 @@
+package net.mcreator.voidiciumalloys.item;
+
+import net.mcreator.voidiciumalloys.init.VoidiciumAlloysModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AmethystHoeItem extends HoeItem {
+	public AmethystHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 730;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoidiciumAlloysModItems.AMETHYST_INGOT));
+			}
+		}, 0, 0f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("amethyst_hoe");
+	}
+
+	/**
+	 * Always true, so a crafting use always leaves behind the stack from getContainerItem.
+	 */
+	@Override
+	public boolean hasContainerItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * Returns a fresh hoe stack carrying the input's damage plus one; nothing else from the input
+	 * is kept. When the new damage reaches m_41776_, ItemStack.f_41583_ is returned instead.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	/**
+	 * Returns false for every stack.
+	 */
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.voidiciumalloys.item;
+
+import net.mcreator.voidiciumalloys.init.VoidiciumAlloysModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * m_6282_ reads VoidiciumAlloysModItems.EMERALD_INGOT, and all Emeral tools share this tier apart
+ * from m_6631_.
+ */
+public class EmeralAxeItem extends AxeItem {
+	public EmeralAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2300;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 8;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(VoidiciumAlloysModItems.EMERALD_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("emeral_axe");
+	}
+
+	@Override
+	public boolean hasContainerItem(ItemStack stack) {
+		return true;
+	}
+
+	/**
+	 * The new stack takes only m_41773_ from the input, plus one (12 becomes 13); at m_41776_ or
+	 * more, f_41583_ is returned.
+	 */
+	@Override
+	public ItemStack getContainerItem(ItemStack stack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(stack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		}
+		return retval;
+	}
+
+	@Override
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

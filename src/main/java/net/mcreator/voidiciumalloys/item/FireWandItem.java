@@ -1,0 +1,46 @@
+package net.mcreator.voidiciumalloys.item;
+
+import net.mcreator.voidiciumalloys.init.VoidiciumAlloysModTabs;
+import net.mcreator.voidiciumalloys.procedures.FireWandSlapProcedure;
+import net.mcreator.voidiciumalloys.procedures.FireWandUseProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class FireWandItem extends Item {
+	public FireWandItem() {
+		super(new Item.Properties().m_41491_(VoidiciumAlloysModTabs.TAB_WANDS).m_41487_(1).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("fire_wand");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * The procedure runs after super on every call and receives the integer x, y and z of
+	 * context.m_8083_(). Super's result is returned unchanged.
+	 */
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		InteractionResult retval = super.m_6225_(context);
+		FireWandUseProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(), context.m_43719_(), context.m_43723_());
+		return retval;
+	}
+
+	/**
+	 * This keeps the order of m_6225_: super first, then FireWandSlapProcedure with both entities,
+	 * and super's boolean is returned.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+
+		FireWandSlapProcedure.execute(entity, sourceentity);
+		return retval;
+	}
+}

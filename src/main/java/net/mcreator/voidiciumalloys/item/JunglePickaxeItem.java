@@ -1,0 +1,66 @@
+package net.mcreator.voidiciumalloys.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Pickaxe with its own inline tier; -2.8f on the base attack speed of 4 gives 1.2 attacks per
+ * second.
+ */
+public class JunglePickaxeItem extends PickaxeItem {
+	public JunglePickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 19;
+			}
+
+			public float m_6624_() {
+				return 3f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50743_));
+			}
+		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("jungle_pickaxe");
+	}
+
+	public boolean hasContainerItem(ItemStack itemstack) {
+		return true;
+	}
+
+	/**
+	 * The comparison is >=, so a value that lands exactly on m_41776_ already yields the empty
+	 * stack.
+	 */
+	public ItemStack getContainerItem(ItemStack itemstack) {
+		ItemStack retval = new ItemStack(this);
+		retval.m_41721_(itemstack.m_41773_() + 1);
+		if (retval.m_41773_() >= retval.m_41776_()) {
+			return ItemStack.f_41583_;
+		} else {
+			return retval;
+		}
+	}
+
+	public boolean isRepairable(ItemStack itemstack) {
+		return false;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.voidiciumalloys.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class StickOfVariationItem extends Item {
+	public StickOfVariationItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("stick_of_variation");
+	}
+
+	/**
+	 * Returns 0 for every stack; the argument is never read.
+	 */
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The superclass runs first so its lines stay above this one. TextComponent holds literal
+		// text, shown the same in every language.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("used for making a larger variety of wooden tools!"));
+	}
+}

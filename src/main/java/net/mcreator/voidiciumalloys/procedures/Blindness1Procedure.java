@@ -1,0 +1,22 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Blindness1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A non-Player reads as 0 and fails the gate of 2, so only players get -10 and the effect.
+		// 120 ticks is 6 s.
+		if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2)) {
+			if (entity instanceof Player _player)
+				_player.m_6756_(-10);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 0, true, true));
+		}
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Blindness2ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Gate and -15 use sourceentity; entity gets the effect. A non-Player source never passes.
+		// 180 ticks is 9 s.
+		if (((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2)) {
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(-15);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 180, 1, false, true));
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Damage1ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Gate of 10 and -150 use sourceentity; entity gets the one-tick effect at amplifier 2.
+		if (((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) >= 10)) {
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(-150);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, 2, true, true));
+		}
+	}
+}

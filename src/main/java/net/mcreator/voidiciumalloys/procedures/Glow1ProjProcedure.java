@@ -1,0 +1,21 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Glow1ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// Gate and -10 use sourceentity; entity, any LivingEntity, gets 1200 ticks, 60 s.
+		if (((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) >= 2)) {
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(-10);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0, true, true));
+		}
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class NightVision2ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// sourceentity is checked and charged; entity gets the effect if it is a LivingEntity.
+		if ((sourceentity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) {
+			{
+				final int _value = -5;
+				if (sourceentity instanceof Player _player)
+					_player.m_6756_(_value);
+			}
+			// 4800 ticks is four minutes.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 4800, 0, false, true));
+		}
+	}
+}

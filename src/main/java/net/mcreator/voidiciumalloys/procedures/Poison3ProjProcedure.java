@@ -1,0 +1,23 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Poison3ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The source's value gates and pays 20. The effect goes to entity, not sourceentity.
+		if ((sourceentity instanceof Player _plrCldM1 ? _plrCldM1.f_36078_ : 0) >= 3) {
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(-20);
+			// 240 ticks is 12 seconds at level III. A nonliving target gets nothing after the
+			// source has paid.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 240, 2, false, false));
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.voidiciumalloys.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class Speed1ProjProcedure {
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// The source gates and pays 5. The target receives the effect.
+		if ((sourceentity instanceof Player _plrCldM1 ? _plrCldM1.f_36078_ : 0) >= 1) {
+			if (sourceentity instanceof Player _player)
+				_player.m_6756_(-5);
+			// 1200 ticks is 60 seconds at level I. A nonliving target gets nothing after the
+			// source has paid.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 1200, 0, true, true));
+		}
+	}
+}
