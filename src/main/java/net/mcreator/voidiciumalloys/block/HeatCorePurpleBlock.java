@@ -1,0 +1,7 @@
+package net.mcreator.voidiciumalloys.block;
+
+public class HeatCorePurpleBlock extends HeatCoreBlueBlock {
+	public HeatCorePurpleBlock() {
+		super("heat_core_purple");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.voidiciumalloys.block;
+
+public class HeatCoreRedBlock extends HeatCoreBlueBlock {
+	public HeatCoreRedBlock() {
+		super("heat_core_red");
+	}
+}
