@@ -6,9 +6,9 @@ import net.minecraft.world.entity.LivingEntity;
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
-	private final int amplifier;
-	private final boolean ambient;
-	private final boolean visible;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
@@ -28,6 +28,20 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
+	}
+
+	/**
+	 * Another instance of the same effect takes over with its level, time and flags when its level is higher, or when it
+	 * is the same level for longer; a lower level leaves this one in place. True if it took over.
+	 */
+	public boolean m_19558_(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		duration = other.duration;
+		amplifier = other.amplifier;
+		ambient = other.ambient;
+		visible = other.visible;
+		return true;
 	}
 
 	/**

@@ -80,11 +80,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * An effect already on the entity is replaced by the new one.
+	 * An effect already on the entity is updated by the new one (m_19558_), as the game does; true if added or updated.
 	 */
 	public boolean m_7292_(MobEffectInstance effect) {
-		activeEffects.put(effect.m_19544_(), effect);
-		return true;
+		MobEffectInstance existing = activeEffects.putIfAbsent(effect.m_19544_(), effect);
+		return existing == null || existing.m_19558_(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
