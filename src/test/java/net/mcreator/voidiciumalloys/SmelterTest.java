@@ -10,6 +10,7 @@ import net.mcreator.voidiciumalloys.block.entity.AlloySmelterBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
@@ -52,6 +53,22 @@ class SmelterTest extends HostTest {
 		assertLine(run("slot 2 minecraft:coal", "slot 3 voidicium_alloys:steel_ingot 64", "click Alloy"), "nothing changed");
 		assertLine(run("slot 3 voidicium_alloys:gilded_ingot", "click Alloy"), "nothing changed");
 		assertLine(run("slot 3 voidicium_alloys:steel_ingot 63", "click Alloy"), SLOT.formatted(3, "63 voidicium_alloys:steel_ingot -> 64 voidicium_alloys:steel_ingot"));
+	}
+
+	/**
+	 * The game repeats a shift-click while it returns the slot's item, so a stack that never moves would hang it.
+	 */
+	@Test
+	void shiftClickMovesAStackToTheInventoryAndBackToTheFirstIngredientSlot() {
+		openSmelter();
+		run("slot 0 minecraft:iron_ingot 10");
+		AbstractContainerMenu menu = SimpleChannel.serverPlayer.f_36096_;
+		assertEquals("10 minecraft:iron_ingot", menu.m_7648_(SimpleChannel.serverPlayer, 0).toString());
+		assertTrue(menu.m_38853_(0).m_7993_().m_41619_());
+		assertEquals("10 minecraft:iron_ingot", menu.m_38853_(39).m_7993_().toString());
+		menu.m_7648_(SimpleChannel.serverPlayer, 39);
+		assertEquals("10 minecraft:iron_ingot", menu.m_38853_(0).m_7993_().toString());
+		assertTrue(menu.m_7648_(SimpleChannel.serverPlayer, 39).m_41619_());
 	}
 
 	@Test
