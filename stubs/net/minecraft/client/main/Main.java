@@ -61,6 +61,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -556,6 +557,8 @@ public class Main {
 				if (!numbered.contains(entity))
 					numbered.add(entity);
 				StringBuilder description = new StringBuilder("at " + place(entity));
+				if (entity instanceof ItemEntity item)
+					description.append(", ").append(item.m_32055_());
 				if (entity instanceof LivingEntity living) {
 					description.append(", health ").append(living.m_21223_());
 					for (MobEffectInstance effect : living.m_21220_())

@@ -1,10 +1,16 @@
 // Stand-in for Minecraft 1.17.1: a kind of entity: how to make one, and its size.
 package net.minecraft.world.entity;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<ItemEntity> f_20461_ = new EntityType<>(0.25F, 0.25F);
+	static {
+		f_20461_.setRegistryName(new ResourceLocation("item"));
+	}
 	private final float width;
 	private final float height;
 

@@ -84,8 +84,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	/**
-	 * Sets the block. When the block changes, the old block entity is removed and an EntityBlock gets
-	 * its new one; on the server the new block's onPlace runs.
+	 * Sets the block. On the server the old block's onRemove runs first. When the block changes, the old
+	 * block entity is removed and an EntityBlock gets its new one; on the server the new block's onPlace runs.
 	 */
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
@@ -94,6 +94,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if (!f_46443_ && old != state)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (old.m_60734_() != state.m_60734_()) {
 			BlockEntity oldEntity = blockEntities.remove(pos);
 			if (oldEntity != null)

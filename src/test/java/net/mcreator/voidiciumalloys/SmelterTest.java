@@ -72,6 +72,14 @@ class SmelterTest extends HostTest {
 	}
 
 	@Test
+	void replacingTheSmelterDropsWhatItHolds() {
+		openSmelter();
+		String out = run("slot 0 minecraft:iron_ingot 10", "slot 2 minecraft:coal 5", "esc", "setblock 0 64 2 minecraft:deepslate");
+		assertLine(out, "entity 1 minecraft:item: none -> at 0.5 64.5 2.5, 10 minecraft:iron_ingot");
+		assertLine(out, "entity 2 minecraft:item: none -> at 0.5 64.5 2.5, 5 minecraft:coal");
+	}
+
+	@Test
 	void blockEntityKeepsItsSlotsThroughSavingAndLoading() {
 		openSmelter();
 		run("slot 0 minecraft:iron_ingot", "slot 2 minecraft:coal 9");

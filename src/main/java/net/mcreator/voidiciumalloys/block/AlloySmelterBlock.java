@@ -3,6 +3,7 @@ package net.mcreator.voidiciumalloys.block;
 import net.mcreator.voidiciumalloys.block.entity.AlloySmelterBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -32,6 +33,16 @@ public class AlloySmelterBlock extends Block implements EntityBlock {
 			NetworkHooks.openGui(player, menuProvider, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	/**
+	 * When the smelter is broken or replaced, what its slots hold drops into the level.
+	 */
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (blockstate.m_60734_() != newState.m_60734_() && world.m_7702_(pos) instanceof AlloySmelterBlockEntity be)
+			Containers.m_19002_(world, pos, be);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

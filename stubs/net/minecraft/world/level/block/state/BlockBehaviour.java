@@ -30,6 +30,12 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	/**
+	 * Runs on the server when the block is replaced, before the level removes its block entity.
+	 */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
+	/**
 	 * A scheduled tick of the block.
 	 */
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
