@@ -7,15 +7,23 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
+
 /**
  * What the mod does in the world: the heat core and residual heat (issues 6 and 11), the ore features (issue 11).
  */
 class WorldTest extends HostTest {
 	@Test
-	void heatCoreFillsOnlyAFurnaceAbove() {
+	void heatCoreFillsOnlyAnEmptyFuelSlotOfAFurnaceAbove() {
 		run("setblock 0 60 0 voidicium_alloys:heat_core_blue", "setblock 0 61 0 minecraft:end_stone");
 		assertLine(run("tick 20"), "nothing changed");
 		assertLine(run("setblock 0 61 0 minecraft:furnace", "tick 20"), "slot 1 of minecraft:furnace at 0 61 0: empty -> 1 voidicium_alloys:residual_heat");
+		((Container) SimpleChannel.serverPlayer.f_19853_.m_7702_(new BlockPos(0, 61, 0))).m_6836_(1, new ItemStack(Items.f_42413_, 64));
+		assertLine(run("tick 20"), "nothing changed");
 	}
 
 	@Test

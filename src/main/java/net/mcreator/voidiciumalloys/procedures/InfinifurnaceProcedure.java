@@ -21,10 +21,10 @@ public class InfinifurnaceProcedure {
 				final int _slotid = 1;
 				final ItemStack _setstack = new ItemStack(VoidiciumAlloysModItems.RESIDUAL_HEAT);
 				_setstack.m_41764_(1);
-				// Slot 1 is overwritten with a new single-item stack on every call; handlers that
-				// are not IItemHandlerModifiable are left unchanged.
+				// An empty slot 1 gets a new single-item stack on every call, so fuel the player put
+				// there is kept; handlers that are not IItemHandlerModifiable are left unchanged.
 				_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent((capability -> {
-					if (capability instanceof IItemHandlerModifiable _ihm)
+					if (capability instanceof IItemHandlerModifiable _ihm && _ihm.getStackInSlot(_slotid).m_41619_())
 						_ihm.setStackInSlot(_slotid, _setstack);
 				}));
 			}
