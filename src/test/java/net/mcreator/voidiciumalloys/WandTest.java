@@ -1,8 +1,15 @@
 package net.mcreator.voidiciumalloys;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+
+import net.mcreator.voidiciumalloys.entity.FireballWandEntity;
+import net.mcreator.voidiciumalloys.init.VoidiciumAlloysModEntities;
+import net.mcreator.voidiciumalloys.procedures.NoGravProcedure;
+import net.minecraft.world.level.Level;
 
 /**
  * The wands: a self wand and a wand's hit (issue 11), the fire wands (issue 8), the fireball wands (issue 9).
@@ -63,5 +70,19 @@ class WandTest extends HostTest {
 			assertNoLineStarting(shot, "level:");
 			assertLine(run("tick 10"), "mob " + mob + ": at " + x + ".0 64.0 5.0, health 20.0 -> at " + x + ".0 64.0 5.0, health " + health[i] + ", burning");
 		}
+	}
+
+	/**
+	 * The host's player faces south; a shot flying west must keep its course, and only a nearly stopped one drops.
+	 */
+	@Test
+	void fireballKeepsItsCourseWestAndDropsOnlyWhenNearlyStopped() {
+		FireballWandEntity shot = new FireballWandEntity(VoidiciumAlloysModEntities.FIREBALL_WAND, (Level) null);
+		shot.m_20334_(-1, 0, 0);
+		NoGravProcedure.execute(shot);
+		assertEquals(-1, shot.m_20184_().m_7096_());
+		shot.m_20334_(0.01, 0, -0.01);
+		NoGravProcedure.execute(shot);
+		assertEquals(-1, shot.m_20184_().m_7098_());
 	}
 }
