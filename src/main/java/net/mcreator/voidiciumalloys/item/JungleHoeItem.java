@@ -19,7 +19,7 @@ public class JungleHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 3f;
 			}
 
 			public float m_6631_() {
@@ -27,11 +27,11 @@ public class JungleHoeItem extends HoeItem {
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 0;
 			}
 
 			public int m_6601_() {
-				return 14;
+				return 18;
 			}
 
 			public Ingredient m_6282_() {

@@ -16,7 +16,7 @@ public class TerralithPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 8f;
 			}
 
 			public float m_6631_() {
@@ -24,7 +24,7 @@ public class TerralithPickaxeItem extends PickaxeItem {
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 4;
 			}
 
 			public int m_6601_() {

@@ -10,7 +10,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class VoidiciumAxeItem extends AxeItem {
 	public VoidiciumAxeItem() {
-		// All Voidicium tools share 1460, 4, 30 and the ingot ingredient in their Tier, so change
+		// All Voidicium tools share 1460, 15f, 4, 30 and the ingot ingredient in their Tier, so change
 		// those values together.
 		super(new Tier() {
 			public int m_6609_() {
@@ -18,7 +18,7 @@ public class VoidiciumAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 15f;
 			}
 
 			public float m_6631_() {
