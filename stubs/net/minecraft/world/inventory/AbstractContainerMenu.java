@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.17.1: an open menu: its type, id and slots.
 package net.minecraft.world.inventory;
 
-import java.util.Objects;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
@@ -54,7 +52,7 @@ public abstract class AbstractContainerMenu {
 				if (intoEmpty && there.m_41619_()) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
-				} else if (!intoEmpty && !there.m_41619_() && there.m_41720_() == stack.m_41720_() && Objects.equals(there.m_41783_(), stack.m_41783_())) {
+				} else if (!intoEmpty && !there.m_41619_() && ItemStack.m_150942_(there, stack)) {
 					int moved = Math.max(0, Math.min(stack.m_41613_(), stack.m_41741_() - there.m_41613_()));
 					there.m_41764_(there.m_41613_() + moved);
 					stack.m_41774_(moved);

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.17.1: a count of one item, with its tag (the damage is kept in the tag, as "Damage").
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
@@ -73,6 +75,13 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.tag = tag == null ? null : tag.m_6426_();
 		return copy;
+	}
+
+	/**
+	 * The same item with the same tag (or neither has one).
+	 */
+	public static boolean m_150942_(ItemStack a, ItemStack b) {
+		return a.m_41720_() == b.m_41720_() && Objects.equals(a.m_41783_(), b.m_41783_());
 	}
 
 	public int m_41741_() {

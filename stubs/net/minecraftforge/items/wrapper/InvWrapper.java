@@ -1,8 +1,6 @@
 // Stand-in for Forge: all slots of a container as an item handler.
 package net.minecraftforge.items.wrapper;
 
-import java.util.Objects;
-
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.IItemHandlerModifiable;
@@ -31,7 +29,7 @@ public class InvWrapper implements IItemHandlerModifiable {
 	@Override
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		ItemStack existing = inv.m_8020_(slot);
-		boolean sameKind = existing.m_41619_() || existing.m_41720_() == stack.m_41720_() && Objects.equals(existing.m_41783_(), stack.m_41783_());
+		boolean sameKind = existing.m_41619_() || ItemStack.m_150942_(existing, stack);
 		int moved = Math.min(stack.m_41613_(), Math.min(inv.m_6893_(), stack.m_41741_()) - existing.m_41613_());
 		if (stack.m_41619_() || !sameKind || moved <= 0 || !inv.m_7013_(slot, stack))
 			return stack;
