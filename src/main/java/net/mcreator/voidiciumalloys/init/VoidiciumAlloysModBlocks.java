@@ -60,7 +60,7 @@ public class VoidiciumAlloysModBlocks {
 	public static void registerBlocks(RegistryEvent.Register<Block> event) {
 		// Hands over every collected block in one call, in field declaration order. If the list is
 		// empty, nothing is registered.
-		event.getRegistry().registerAll((Block[]) REGISTRY.toArray(new Block[0]));
+		event.getRegistry().registerAll(REGISTRY.toArray(new Block[0]));
 	}
 
 }

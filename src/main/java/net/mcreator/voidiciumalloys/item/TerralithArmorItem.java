@@ -40,7 +40,7 @@ public abstract class TerralithArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A path without a namespace resolves under "minecraft". The registry lookup runs
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient m_6230_() {

@@ -82,7 +82,7 @@ public class TerralithOreFeature extends OreFeature {
 		 * triggers by reading INSTANCE. The match name must differ from every other registered
 		 * rule test type.
 		 */
-		static final RuleTestType<TerralithOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TerralithOreFeatureRuleTest>) Registry
+		static final RuleTestType<TerralithOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_,
 						new ResourceLocation(
 								"voidicium_alloys:terralith_ore_match"),

@@ -73,7 +73,7 @@ public class VoidiciumOreFeature extends OreFeature {
 		 * Registered when this class first initialises, triggered through CONFIGURED_FEATURE. The
 		 * match name has to stay unique among rule test types.
 		 */
-		static final RuleTestType<VoidiciumOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidiciumOreFeatureRuleTest>) Registry
+		static final RuleTestType<VoidiciumOreFeatureRuleTest> CUSTOM_MATCH = Registry
 				.m_122965_(Registry.f_122861_, new ResourceLocation("voidicium_alloys:voidicium_ore_match"), (RuleTestType<VoidiciumOreFeatureRuleTest>) () -> codec);
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
