@@ -28,10 +28,6 @@ public class AFRWSelfItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The super result is returned unchanged; FireRes2Procedure runs on every call.
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = retval.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FireRes2Procedure.execute(entity);
 		return retval;
 	}

@@ -31,10 +31,6 @@ public class PoisonWandItem extends Item {
 		// The base result is computed first and returned unchanged; the procedure only adds
 		// effects on the player.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		Poison1Procedure.execute(entity);
 		return ar;
 	}

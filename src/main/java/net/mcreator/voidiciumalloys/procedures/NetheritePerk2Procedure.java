@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.event.entity.player.CriticalHitEvent;
@@ -22,8 +21,7 @@ import net.minecraftforge.fml.common.Mod;
 public class NetheritePerk2Procedure {
 	@SubscribeEvent
 	public static void onPlayerCriticalHit(CriticalHitEvent event) {
-		Player sourceentity = event.getPlayer();
-		execute(event, event.getTarget(), sourceentity);
+		execute(event, event.getTarget(), event.getPlayer());
 	}
 
 	/**

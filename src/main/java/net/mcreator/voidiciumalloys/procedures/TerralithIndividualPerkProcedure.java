@@ -22,11 +22,8 @@ public class TerralithIndividualPerkProcedure {
 			armor = armor + 1;
 		// Each worn piece adds 2 to the base max health of 20, through the same command and source
 		// that TerralithPerkDenialProcedure uses to set it back to 20.
-		{
-			Entity _ent = entity;
-			if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-				_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @p minecraft:generic.max_health base set " + (20 + 2 * armor));
-			}
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @p minecraft:generic.max_health base set " + (20 + 2 * armor));
 		}
 	}
 }

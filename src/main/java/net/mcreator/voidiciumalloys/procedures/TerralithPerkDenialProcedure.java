@@ -22,8 +22,7 @@ public class TerralithPerkDenialProcedure {
 		// Only the END phase runs; without this check each tick would apply the caps twice, once
 		// in START and once in END.
 		if (event.phase == TickEvent.Phase.END) {
-			Entity entity = event.player;
-			execute(event, entity);
+			execute(event, event.player);
 		}
 	}
 
@@ -38,7 +37,6 @@ public class TerralithPerkDenialProcedure {
 		if (entity == null)
 			return;
 		double armor = 0;
-		armor = 0;
 		// Counts equipped Terralith pieces, 0 to 4, one per matching slot.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_HELMET)
 			armor = armor + 1;
@@ -63,11 +61,8 @@ public class TerralithPerkDenialProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 20 && armor == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(20);
-			{
-				Entity _ent = entity;
-				if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null) {
-					_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4), "attribute @p minecraft:generic.max_health base set 20");
-				}
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null) {
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "attribute @p minecraft:generic.max_health base set 20");
 			}
 		}
 	}

@@ -19,25 +19,20 @@ public class TerralithPerkProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _server) {
-			LevelAccessor _worldorig = world;
-			// The swapped world only requires that the server has the level under Level.f_46428_;
-			// the condition reads the entity, and world is restored after.
+			// The perk only requires that the server has the level under Level.f_46428_; the condition
+			// reads the entity alone.
 			world = _server.m_142572_().m_129880_(Level.f_46428_);
 			if (world != null) {
-				{ // condition
-					// Needs all four Terralith pieces and m_20186_ of at most 32.
-					boolean _result = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_HELMET
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_CHESTPLATE
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_LEGGINGS
-							&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_BOOTS)
-									&& (entity.m_20186_() <= 32));
-					if (_result) {
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, false, false));
-					}
+				// Needs all four Terralith pieces and m_20186_ of at most 32.
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_HELMET
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_CHESTPLATE
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_LEGGINGS
+						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.TERRALITH_ARMOR_BOOTS)
+								&& (entity.m_20186_() <= 32))) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 3, false, false));
 				}
 			}
-			world = _worldorig;
 		}
 		// Runs even when world is not a ServerLevel.
 		TerralithIndividualPerkProcedure.execute(entity);

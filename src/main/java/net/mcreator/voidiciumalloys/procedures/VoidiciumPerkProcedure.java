@@ -16,25 +16,19 @@ public class VoidiciumPerkProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _server) {
-			LevelAccessor _worldorig = world;
-			// The swapped world only requires that the server has the level under Level.f_46430_;
-			// it is restored after.
+			// The perk only requires that the server has the level under Level.f_46430_.
 			world = _server.m_142572_().m_129880_(Level.f_46430_);
 			if (world != null) {
-				{ // condition
-					// m_20186_ at most 0 is tested first, so above that the equipment reads are
-					// skipped.
-					boolean _result = ((entity.m_20186_() <= 0) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_HELMET
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_CHESTPLATE
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_LEGGINGS
-							&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_BOOTS);
-					if (_result) {
-						if (entity instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 140, 9, false, false));
-					}
+				// m_20186_ at most 0 is tested first, so above that the equipment reads are
+				// skipped.
+				if (((entity.m_20186_() <= 0) && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_HELMET
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_CHESTPLATE
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_LEGGINGS
+						&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == VoidiciumAlloysModItems.VOIDICIUM_ARMOR_BOOTS)) {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 140, 9, false, false));
 				}
 			}
-			world = _worldorig;
 		}
 	}
 }
