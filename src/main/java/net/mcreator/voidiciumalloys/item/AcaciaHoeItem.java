@@ -33,7 +33,7 @@ public class AcaciaHoeItem extends HoeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50744_)});
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50744_));
          }
       }, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
       setRegistryName("acacia_hoe");

@@ -33,7 +33,7 @@ public class AcaciaPickaxeItem extends PickaxeItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50744_)});
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50744_));
          }
       }, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
       setRegistryName("acacia_pickaxe");

@@ -34,7 +34,7 @@ public class AcaciaSwordItem extends SwordItem {
          }
 
          public Ingredient m_6282_() {
-            return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Blocks.f_50744_)});
+            return Ingredient.m_43927_(new ItemStack(Blocks.f_50744_));
          }
       }, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
       setRegistryName("acacia_sword");

@@ -36,7 +36,7 @@ public class OakShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50705_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("oak_shovel");

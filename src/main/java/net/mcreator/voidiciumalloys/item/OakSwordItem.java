@@ -36,7 +36,7 @@ public class OakSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50705_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50705_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("oak_sword");

@@ -47,7 +47,7 @@ public abstract class SilkyArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Built on each call from VoidiciumAlloysModItems.SILK, so that field must already
 				// be set whenever this runs.
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(VoidiciumAlloysModItems.SILK)});
+				return Ingredient.m_43927_(new ItemStack(VoidiciumAlloysModItems.SILK));
 			}
 
 			@Override

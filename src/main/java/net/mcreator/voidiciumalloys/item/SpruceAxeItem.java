@@ -36,7 +36,7 @@ public class SpruceAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[] {new ItemStack(Blocks.f_50741_)});
+				return Ingredient.m_43927_(new ItemStack(Blocks.f_50741_));
 			}
 		}, 1f, -3.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("spruce_axe");

@@ -10,6 +10,6 @@ public class AscendantFireballManaProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 3) ? true : false);
+		return (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 3;
 	}
 }

@@ -8,6 +8,6 @@ public class FireballManaProcedure {
 		if (entity == null)
 			return false;
 		// Threshold 1; a non-Player counts as 0, so it fails.
-		return (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1) ? true : false);
+		return (entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 1;
 	}
 }
