@@ -3,6 +3,8 @@ package net.mcreator.voidiciumalloys.client.gui;
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.voidiciumalloys.VoidiciumAlloysMod;
 import net.mcreator.voidiciumalloys.network.AlloySmelterGUIButtonMessage;
 import net.mcreator.voidiciumalloys.procedures.FuelAmount1Procedure;
@@ -54,7 +56,7 @@ public class AlloySmelterGUIScreen extends AbstractContainerScreen<AlloySmelterG
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -108,14 +110,13 @@ public class AlloySmelterGUIScreen extends AbstractContainerScreen<AlloySmelterG
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the escape key
-		if (key == 256) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true consumes the key, so super never sees it.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
