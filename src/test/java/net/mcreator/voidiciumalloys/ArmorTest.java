@@ -3,7 +3,7 @@ package net.mcreator.voidiciumalloys;
 import org.junit.jupiter.api.Test;
 
 /**
- * The armor perks: Voidicium levitation, Netherite damage, Terralith haste (issue 11) and health (issue 10).
+ * The armor perks: Voidicium levitation, Netherite damage, Terralith haste and health.
  */
 class ArmorTest extends HostTest {
 	private void wear(String set) {

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 /**
- * Issue 11: a tool's crafting remainder and its tier's attack damage; the stick of variation's tooltip.
+ * A tool's crafting remainder and its tier's attack damage; the stick of variation's tooltip.
  */
 class ItemTest extends HostTest {
 	@Test

@@ -3,7 +3,7 @@ package net.mcreator.voidiciumalloys;
 import org.junit.jupiter.api.Test;
 
 /**
- * Issue 10: the phase key toggles the player's no-gravity on both sides.
+ * The phase key toggles the player's no-gravity on both sides.
  */
 class PhaseKeyTest extends HostTest {
 	@Test

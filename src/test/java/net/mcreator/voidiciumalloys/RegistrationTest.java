@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 /**
- * Issues 4 and 5: the host starts the mod and everything is registered under voidicium_alloys ids.
+ * The host starts the mod and everything is registered under voidicium_alloys ids.
  */
 class RegistrationTest extends HostTest {
 	@Test

@@ -18,7 +18,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
 /**
- * The alloy smelter: its screen, the Alloy button and its refusals (issue 7), its block entity (issue 11).
+ * The alloy smelter: its screen, the Alloy button and its refusals, its block entity.
  */
 class SmelterTest extends HostTest {
 	private static final String SLOT = "slot %d of voidicium_alloys:alloy_smelter at 0 64 2: %s";

@@ -12,7 +12,7 @@ import net.mcreator.voidiciumalloys.procedures.NoGravProcedure;
 import net.minecraft.world.level.Level;
 
 /**
- * The wands: a self wand and a wand's hit (issue 11), the fire wands (issue 8), the fireball wands (issue 9).
+ * The wands: a self wand and a wand's hit, the fire wands, the fireball wands.
  */
 class WandTest extends HostTest {
 	@Test

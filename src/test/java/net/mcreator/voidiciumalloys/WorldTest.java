@@ -14,7 +14,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 /**
- * What the mod does in the world: the heat core and residual heat (issues 6 and 11), the ore features (issue 11).
+ * What the mod does in the world: the heat core and residual heat, the ore features.
  */
 class WorldTest extends HostTest {
 	@Test
